@@ -1,0 +1,6 @@
+import React from 'react';
+import {AppRegistry, Text} from 'react-native';
+
+const App = () => <Text>AwesomeProject</Text>;
+
+AppRegistry.registerComponent('AwesomeProject', () => App);
