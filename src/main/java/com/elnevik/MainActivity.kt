@@ -13,9 +13,7 @@ class MainActivity : ReactActivity() {
 
   override fun createReactActivityDelegate(): ReactActivityDelegate {
     // Fabric rendering follows the new-architecture entry point's flag.
-    val delegate =
-        DefaultReactActivityDelegate(
-            this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
-    return delegate
+    return DefaultReactActivityDelegate(
+        this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
   }
 }
